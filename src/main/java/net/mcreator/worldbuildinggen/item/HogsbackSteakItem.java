@@ -1,0 +1,39 @@
+package net.mcreator.worldbuildinggen.item;
+
+import net.mcreator.worldbuildinggen.WorldbuildinggenModElements;
+import net.mcreator.worldbuildinggen.itemgroup.WorldbuildingResourcesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Raw hogsback steak: 6 hunger, saturation modifier 1, meat, edible when full.
+ */
+@WorldbuildinggenModElements.ModElement.Tag
+public class HogsbackSteakItem extends WorldbuildinggenModElements.ModElement {
+	@ObjectHolder("worldbuildinggen:hogsback_steak")
+	public static final Item block = null;
+	public HogsbackSteakItem(WorldbuildinggenModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(6).func_221454_a(1f).func_221451_a().func_221453_d()));
+			setRegistryName("hogsback_steak");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
