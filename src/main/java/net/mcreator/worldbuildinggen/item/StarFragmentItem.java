@@ -1,0 +1,26 @@
+package net.mcreator.worldbuildinggen.item;
+
+import net.mcreator.worldbuildinggen.WorldbuildinggenModElements;
+import net.mcreator.worldbuildinggen.itemgroup.WorldbuildingResourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldbuildinggenModElements.ModElement.Tag
+public class StarFragmentItem extends WorldbuildinggenModElements.ModElement {
+	@ObjectHolder("worldbuildinggen:star_fragment")
+	public static final Item block = null;
+	public StarFragmentItem(WorldbuildinggenModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab).func_200917_a(64));
+			setRegistryName("star_fragment");
+		}
+	}
+}

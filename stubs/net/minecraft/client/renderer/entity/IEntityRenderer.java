@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IEntityRenderer: a renderer that has a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	/** the model */
+	M func_217764_d();
+}

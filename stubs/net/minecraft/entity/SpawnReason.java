@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's spawn reasons.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

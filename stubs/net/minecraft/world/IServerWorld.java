@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IServerWorld: what a spawn rule reads of the world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IServerWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's ModList: the loaded mod files by mod id (the launcher adds them).
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
