@@ -49,8 +49,8 @@ public class Launcher {
 			"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau",
 			"modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills"};
 
-	/** What loading left: the mod instance, its scan data and the biome spawns it added. */
-	public record Loaded(Object mod, ModFileScanData scanData, List<BiomeLoadingEvent> biomes) {
+	/** What loading left: the mod instance and the biomes as loaded, with the spawns it added. */
+	public record Loaded(Object mod, List<BiomeLoadingEvent> biomes) {
 	}
 
 	private static Loaded loaded;
@@ -94,7 +94,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.add(event);
 		}
-		loaded = new Loaded(mod, scanData, biomes);
+		loaded = new Loaded(mod, biomes);
 		return loaded;
 	}
 
