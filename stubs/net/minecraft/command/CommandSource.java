@@ -30,10 +30,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
 	public int getPermissionLevel() {
 		return permissionLevel;
 	}

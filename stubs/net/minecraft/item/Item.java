@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 
@@ -27,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
 	}
@@ -74,10 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public Food getFood() {

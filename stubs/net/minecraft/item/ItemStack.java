@@ -32,10 +32,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	/** Damages the stack if its item can be damaged; at its max damage it breaks and empties. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.getMaxDamage() <= 0)

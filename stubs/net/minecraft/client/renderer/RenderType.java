@@ -24,14 +24,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType other && name.equals(other.name) && Objects.equals(texture, other.texture);

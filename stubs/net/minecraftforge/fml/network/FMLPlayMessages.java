@@ -22,10 +22,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** The client side of the packet: builds the entity in the client world and adds it. */
 		public Entity handle(World clientWorld) {
 			Entity entity = type.customClientSpawn(this, clientWorld);

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
@@ -16,12 +15,6 @@ public class EntityRendererManager {
 	/** Host side. */
 	public void register(EntityType<?> type, EntityRenderer<?> renderer) {
 		renderers.put(type, renderer);
-	}
-
-	/** the renderer of the entity's type, or null */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
 	}
 
 	/** Host side. */

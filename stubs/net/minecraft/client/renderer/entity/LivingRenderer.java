@@ -17,13 +17,11 @@ import net.minecraft.util.math.vector.Vector3f;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	/** the model */
 	protected M field_77045_g;
-	private final float shadowSize;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** add a layer, drawn after the model */
@@ -34,16 +32,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;
-	}
-
-	/** Host side. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	/** Host side. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
 	}
 
 	@Override

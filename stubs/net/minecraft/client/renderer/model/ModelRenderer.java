@@ -15,18 +15,14 @@ public class ModelRenderer {
 	/** rotation about x, y, z in radians */
 	public float field_78795_f, field_78796_g, field_78808_h;
 
-	private final int textureWidth, textureHeight;
-	private int textureU, textureV;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
-	/** Corners in model units, with the texture offset the box was added at. */
-	private record Box(float x1, float y1, float z1, float x2, float y2, float z2, int u, int v, boolean mirror) {
+	/** Corners in model units (no art is drawn, so texture offsets are not kept). */
+	private record Box(float x1, float y1, float z1, float x2, float y2, float z2) {
 	}
 
 	public ModelRenderer(Model model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	/** rotation point */
@@ -38,14 +34,12 @@ public class ModelRenderer {
 
 	/** texture offset for the next boxes */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
 	/** add a box at (x, y, z) of size w x h x d, grown by grow on every side */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
-		boxes.add(new Box(x - grow, y - grow, z - grow, x + w + grow, y + h + grow, z + d + grow, textureU, textureV, mirror));
+		boxes.add(new Box(x - grow, y - grow, z - grow, x + w + grow, y + h + grow, z + d + grow));
 		return this;
 	}
 
