@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Food: hunger, saturation and whether it is meat.
+// Stand-in for Minecraft's Food: hunger and saturation (meat is accepted, not kept: nothing here feeds dogs).
 package net.minecraft.item;
 
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int healing, float saturation, boolean meat) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int getHealing() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -36,12 +33,11 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, meat);
+			return new Food(healing, saturation);
 		}
 	}
 }
