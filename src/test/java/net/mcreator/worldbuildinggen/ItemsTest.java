@@ -75,7 +75,9 @@ class ItemsTest {
 			assertFalse(iron.func_82789_a(new ItemStack(iron, 1), new ItemStack(SilverIngotItem.block, 1)));
 			String layer = i == 1 ? "2" : "1";
 			assertEquals("worldbuildinggen:textures/models/armor/castiron_armor__layer_" + layer + ".png",
-					iron.getArmorTexture(new ItemStack(iron, 1), null, iron.func_185083_B_(), null));
+					LoadTest.shipped(iron.getArmorTexture(new ItemStack(iron, 1), null, iron.func_185083_B_(), null)));
+			assertEquals("worldbuildinggen:textures/models/armor/silver__layer_" + layer + ".png",
+					LoadTest.shipped(silverPiece.getArmorTexture(new ItemStack(silverPiece, 1), null, silverPiece.func_185083_B_(), null)));
 			assertEquals(1f, silverPiece.func_234657_f_());
 			assertEquals(0f, silverPiece.getKnockbackResistance());
 			assertEquals(10, silverPiece.getEnchantability());

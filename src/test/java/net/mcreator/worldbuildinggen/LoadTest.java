@@ -13,6 +13,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest {
+	/** The texture that a location such as "worldbuildinggen:textures/troll.png" names ships among the mod's resources. */
+	static String shipped(Object location) {
+		String[] at = location.toString().split(":", 2);
+		assertNotNull(LoadTest.class.getResource("/assets/" + at[0] + "/" + at[1]), location + " ships");
+		return location.toString();
+	}
+
 	@Test
 	void theLauncherFindsEveryElementAndRegistersItsItemsAndEntities() throws Exception {
 		WorldbuildinggenMod mod = (WorldbuildinggenMod) Launcher.load().mod();

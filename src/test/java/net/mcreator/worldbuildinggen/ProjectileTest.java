@@ -86,15 +86,15 @@ class ProjectileTest {
 	@Test
 	void theStaffsBulletLeavesATrailInFlightAndABurstWhereItHits() {
 		World world = new World(false);
-		useAndRelease(world, new ItemStack(PeridotStaffItem.block, 1));
-		PeridotStaffItem.ArrowCustomEntity bullet = (PeridotStaffItem.ArrowCustomEntity) world.getEntities().get(0);
+		ServerPlayerEntity player = useAndRelease(world, new ItemStack(PeridotStaffItem.block, 1));
 		for (int tick = 0; tick < 4 && !world.getEntities().isEmpty(); tick++)
 			world.tickEntities();
 		assertTrue(world.getEntities().isEmpty(), "the bullet is removed after its hit");
 		List<Commands.Executed> executed = world.func_73046_m().func_195571_aL().getExecuted();
-		assertEquals(List.of(TRAIL, TRAIL, BURST), executed.stream().map(Commands.Executed::command).toList());
+		// a trail on each of the three ticks, the last of which sticks it in the wall and bursts
+		assertEquals(List.of(TRAIL, TRAIL, TRAIL, BURST), executed.stream().map(Commands.Executed::command).toList());
 		for (Commands.Executed command : executed) {
-			assertSame(bullet, command.source().func_197022_f());
+			assertSame(player, command.source().func_197022_f());
 			assertEquals(4, command.source().getPermissionLevel());
 			assertTrue(command.source().isFeedbackDisabled());
 		}

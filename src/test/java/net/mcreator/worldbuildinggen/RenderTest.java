@@ -110,6 +110,7 @@ class RenderTest {
 			var renderer = (LivingRenderer) renderers.get(type);
 			Entity entity = type.func_200721_a(new World(true));
 			var texture = renderer.func_110775_a(entity);
+			LoadTest.shipped(texture);
 			var drawn = render(renderer, entity, 0, new MatrixStack());
 			Set<RenderType> expected = new HashSet<>(Set.of(RenderType.func_228638_b_(texture)));
 			if (type == TauJellyEntity.entity)
@@ -139,7 +140,7 @@ class RenderTest {
 		for (var e : Map.of(GlowstickItem.arrow, "glow", PeridotStaffItem.arrow, "bullet").entrySet()) {
 			EntityRenderer renderer = renderers.get(e.getKey());
 			Entity shot = e.getKey().func_200721_a(new World(true));
-			RenderType cutout = RenderType.func_228638_b_(new ResourceLocation("worldbuildinggen:textures/" + e.getValue() + ".png"));
+			RenderType cutout = RenderType.func_228638_b_(new ResourceLocation(LoadTest.shipped("worldbuildinggen:textures/" + e.getValue() + ".png")));
 			List<String> drawn = new ArrayList<>();
 			// yaw then pitch, previous and current: halfway, the same at rest, current pitch, current yaw
 			for (float[] a : new float[][] {{10, 50, 0, 40}, {30, 30, 20, 20}, {30, 30, 40, 40}, {50, 50, 20, 20}}) {

@@ -159,13 +159,24 @@ public class PeridotStaffItem extends WorldbuildinggenModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			if (field_70254_i) {
-				PeridotStaffBulletHitsBlockProcedure.executeProcedure($_dependencies);
-				func_70106_y();
-			} else {
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				PeridotStaffWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+			}
+			// Once the bullet has stuck in a block it bursts and is removed.
+			if (field_70254_i) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PeridotStaffBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				}
+				func_70106_y();
 			}
 		}
 	}
