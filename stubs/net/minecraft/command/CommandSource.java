@@ -1,29 +1,26 @@
-// Stand-in for Minecraft's CommandSource: the origin entity and position, permission level and
-// whether feedback is off.
+// Stand-in for Minecraft's CommandSource: the origin entity, permission level and whether feedback
+// is off.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class CommandSource {
 	private final Entity entity;
-	private final Vector3d pos;
 	private final int permissionLevel;
 	private final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, Vector3d pos, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
 		this.entity = entity;
-		this.pos = pos;
 		this.permissionLevel = permissionLevel;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, pos, permissionLevel, true);
+		return new CommandSource(entity, permissionLevel, true);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, pos, level, feedbackDisabled);
+		return new CommandSource(entity, level, feedbackDisabled);
 	}
 
 	public Entity func_197022_f() {

@@ -91,7 +91,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, new Vector3d(posX, posY, posZ), 0, false);
+		return new CommandSource(this, 0, false);
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -17,14 +17,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
@@ -66,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
@@ -89,9 +83,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
 
@@ -101,21 +93,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Default max damage, as a tool or armour piece sets it: a damageable item stacks to one. */
+		/** Default max damage, as a tool or armour piece sets it. */
 		public Properties func_200915_b(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

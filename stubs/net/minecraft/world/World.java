@@ -16,7 +16,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IServerWorld {
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public final boolean field_72995_K;
@@ -37,7 +37,7 @@ public class World implements IServerWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(sound, category, volume, pitch));
 	}
 
 	public MinecraftServer func_73046_m() {

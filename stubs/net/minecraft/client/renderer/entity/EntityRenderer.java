@@ -8,10 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	/** the entity's texture */

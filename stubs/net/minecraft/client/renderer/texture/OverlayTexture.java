@@ -4,7 +4,4 @@ package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	/** no overlay */
 	public static final int field_229196_a_ = 655360;
-
-	private OverlayTexture() {
-	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's HurtByTargetGoal (settings only).
+// Stand-in for Minecraft's HurtByTargetGoal (its settings are accepted, not kept: no AI runs).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity creature;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.creature = creature;
 	}
 }

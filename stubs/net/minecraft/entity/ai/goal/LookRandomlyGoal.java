@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's LookRandomlyGoal (settings only).
+// Stand-in for Minecraft's LookRandomlyGoal (its entity is accepted, not kept: no AI runs).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity idleEntity) {
-		this.idleEntity = idleEntity;
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's MeleeAttackGoal (settings only).
+// Stand-in for Minecraft's MeleeAttackGoal (its speed only).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity attacker;
 	public final double speed;
-	public final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
 		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 }

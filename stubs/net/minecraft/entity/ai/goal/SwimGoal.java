@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SwimGoal (settings only).
+// Stand-in for Minecraft's SwimGoal (its entity is accepted, not kept: no AI runs).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 }

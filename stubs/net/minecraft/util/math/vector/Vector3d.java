@@ -20,9 +20,4 @@ public class Vector3d {
 		double length = func_72433_c();
 		return length < 1.0E-4 ? new Vector3d(0, 0, 0) : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

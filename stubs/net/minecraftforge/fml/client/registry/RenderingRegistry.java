@@ -11,9 +11,6 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	private RenderingRegistry() {
-	}
-
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
 	}
