@@ -92,7 +92,7 @@ class ItemsTest {
 		// name: attack damage, attack speed, durability, efficiency (tools), harvest level (tools)
 		Map<String, float[]> expected = Map.ofEntries(Map.entry("cast_iron_sword", new float[]{6, -2.6f, 1200}),
 				Map.entry("cast_iron_axe", new float[]{6, -2.4f, 1200, 4, 3}), Map.entry("cast_iron_hoe", new float[]{0, -3, 1200, 7, 3}),
-				Map.entry("cast_iron_pickaxe", new float[]{3, -2.4f, 1200, 7, 1}), Map.entry("cast_iron_shovel", new float[]{3, -2.4f, 1200, 7, 1}),
+				Map.entry("cast_iron_pickaxe", new float[]{3, -2.4f, 1200, 7, 3}), Map.entry("cast_iron_shovel", new float[]{3, -2.4f, 1200, 7, 1}),
 				Map.entry("silver_sword", new float[]{6, -2.2f, 800}), Map.entry("silver_axe", new float[]{6, -2.4f, 800, 8, 4}),
 				Map.entry("silver_hoe", new float[]{0, -3, 800, 8, 4}), Map.entry("silver_pickaxe", new float[]{3, -2.4f, 800, 8, 4}),
 				Map.entry("silver_shovel", new float[]{3, -2.4f, 800, 8, 4}), Map.entry("troll_tooth_sword", new float[]{8, -2.6f, 250}),

@@ -59,8 +59,10 @@ class ProjectileTest {
 	@Test
 	void aThrownGlowstickFliesAlongTheLookVectorAndIsGoneOnceItSticks() {
 		World world = new World(false);
-		ServerPlayerEntity player = useAndRelease(world, new ItemStack(GlowstickItem.block, 1));
+		ItemStack glowsticks = new ItemStack(GlowstickItem.block, 2);
+		ServerPlayerEntity player = useAndRelease(world, glowsticks);
 		assertEquals(1, world.getEntities().size());
+		assertEquals(1, glowsticks.func_190916_E(), "the throw uses up one glowstick");
 		GlowstickItem.ArrowCustomEntity stick = (GlowstickItem.ArrowCustomEntity) world.getEntities().get(0);
 		assertEquals(player.func_226278_cu_() + player.func_70047_e(), stick.func_226278_cu_(), 1e-9);
 		Vector3d motion = stick.func_213322_ci();

@@ -35,9 +35,9 @@ public class CastIronPickaxeItem extends WorldbuildinggenModElements.ModElement 
 				return 2f;
 			}
 			public int func_200925_d() {
-				// Harvest level 1 here is lower than the axe's 3, and this tier decides which
-				// blocks the pickaxe can mine.
-				return 1;
+				// Harvest level 3, as for the axe; this tier decides which blocks the pickaxe can
+				// mine.
+				return 3;
 			}
 			public int func_200927_e() {
 				// Enchantability is 2, far below the 25 used by the other tools.

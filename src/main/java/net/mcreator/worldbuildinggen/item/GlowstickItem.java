@@ -98,9 +98,8 @@ public class GlowstickItem extends WorldbuildinggenModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 1 gives a throw velocity of 2, with damage 1 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 1, 2);
-				// Each throw costs one point of durability; the callback sends the break animation
-				// for the active hand.
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Each throw uses up one glowstick from the stack.
+				itemstack.func_190918_g(1);
 				// The thrown stick can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
