@@ -83,7 +83,7 @@ public class AmphipodRenderer {
 		 * This is left empty, so the amphipod never animates; its head keeps its constructor pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

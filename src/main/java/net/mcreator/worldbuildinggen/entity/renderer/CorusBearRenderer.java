@@ -103,18 +103,18 @@ public class CorusBearRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Dividing by 180/pi turns degrees into radians; for example a yaw of 90 becomes
 				// about 1.571.
-				head.field_78796_g = f3 / (180F / (float) Math.PI);
+				head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				head.field_78795_f = headPitch / (180F / (float) Math.PI);
 				// Diagonal legs share a sign, so back-right and front-left swing together and
-				// opposite the other pair, giving a trot. Swing scales with f1, so when standing
-				// still, f1 = 0 and the legs rest straight.
-				rightlegb.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				rightlegf.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				leftlegf.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				leftlegb.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				// opposite the other pair, giving a trot. Swing scales with limbSwingAmount, so when standing
+				// still, limbSwingAmount = 0 and the legs rest straight.
+				rightlegb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				rightlegf.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				leftlegf.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				leftlegb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
 		}
 	}

@@ -96,13 +96,13 @@ public class MourningToothRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows yaw and pitch, converted from degrees to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The fins part turns sideways by the pitch angle rather than the yaw, so it sways
 			// when the head tilts up or down.
-			this.fins.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.fins.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -109,16 +109,16 @@ public class OrcRenderer {
 			}
 
 			@Override
-			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Head yaw and pitch converted from degrees to radians.
-				this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+				this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 				// Walk cycle: legs swing opposite at full rate, arms at the 0.6662 rate with the
 				// right arm half a cycle behind.
-				this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-				this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+				this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			}
 		}
 	}

@@ -84,16 +84,16 @@ public class StrongarmMuncherRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f3 is head yaw and f4 head pitch in degrees; dividing by 180/pi turns them into radians,
+		 * netHeadYaw and headPitch are in degrees; dividing by 180/pi turns them into radians,
 		 * so 90 degrees gives about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail is driven by pitch, not yaw, so it turns sideways whenever the mob looks up
 			// or down.
-			tail.field_78796_g = f4 / (180F / (float) Math.PI);
+			tail.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

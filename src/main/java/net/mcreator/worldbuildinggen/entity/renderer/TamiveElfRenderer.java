@@ -95,21 +95,20 @@ public class TamiveElfRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is limb swing and f1 swing amount; legs use frequency 1.0 and arms 0.6662, so arms and
-		 * legs swing at different rates.
+		 * Legs use frequency 1.0 and arms 0.6662, so arms and legs swing at different rates.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs get opposite signs, so one moves forward while the other moves back; at f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs get opposite signs, so one moves forward while the other moves back; at limbSwingAmount
 			// 0 both stay still.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms are put out of phase by adding pi to one arm's cosine instead of flipping
 			// its sign.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * 1F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -98,13 +98,13 @@ public class TamiveShellyRenderer {
 		 * animation starts.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs 1 and 3 take the negative swing and legs 2 and 4 the positive one, so diagonal
 			// pairs move together.
-			this.leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -121,19 +121,19 @@ public class TauJellyRenderer {
 		}
 
 		/**
-		 * f3 and f4 are yaw and pitch in degrees; dividing by 180/PI turns them into radians, e.g.
+		 * netHeadYaw and headPitch are yaw and pitch in degrees; dividing by 180/PI turns them into radians, e.g.
 		 * 90 becomes about 1.5708.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only decorleft, body and decorright exist, so every part turns together as one rigid
 			// body.
-			this.decorleft.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.decorleft.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.decorright.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.decorright.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.decorleft.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.decorleft.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.decorright.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.decorright.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
