@@ -45,7 +45,7 @@ public class CastIronAxeItem extends WorldbuildinggenModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Cast iron ingot repairs the axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab)) {
 		}.setRegistryName("cast_iron_axe"));

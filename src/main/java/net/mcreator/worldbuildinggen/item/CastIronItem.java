@@ -56,10 +56,10 @@ public class CastIronItem extends WorldbuildinggenModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry by name; the equip sound depends on that
 				// lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

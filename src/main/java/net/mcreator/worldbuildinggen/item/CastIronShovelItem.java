@@ -44,7 +44,7 @@ public class CastIronShovelItem extends WorldbuildinggenModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repaired with cast iron ingots.
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab)) {
 		}.setRegistryName("cast_iron_shovel"));

@@ -47,7 +47,7 @@ public class CastIronSwordItem extends WorldbuildinggenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab)) {
 		}.setRegistryName("cast_iron_sword"));

@@ -49,9 +49,6 @@ public class CookedHogsbackSteakItem extends WorldbuildinggenModElements.ModElem
 			// The super call must run first so the normal eating effect and stack shrink happen
 			// before the procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.

@@ -64,14 +64,14 @@ public class SilverItem extends WorldbuildinggenModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// This looks up a vanilla sound by its registry name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Silver ingots repair this armor in an anvil. SilverIngotItem.block must already
 				// be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			@OnlyIn(value = Dist.CLIENT)

@@ -57,7 +57,7 @@ public class SilverPickaxeItem extends WorldbuildinggenModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Silver ingots repair this tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -55,7 +55,7 @@ public class StarFragmentSwordItem extends WorldbuildinggenModElements.ModElemen
 			@Override
 			public Ingredient func_200924_f() {
 				// StarFragmentItem.block must be registered before an anvil repair looks it up.
-				return Ingredient.func_193369_a(new ItemStack(StarFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarFragmentItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("star_fragment_sword"));

@@ -56,7 +56,7 @@ public class TrollToothSwordItem extends WorldbuildinggenModElements.ModElement 
 			@Override
 			public Ingredient func_200924_f() {
 				// TrollToothItem.block must be registered before an anvil repair looks it up.
-				return Ingredient.func_193369_a(new ItemStack(TrollToothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollToothItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(WorldbuildingResourcesItemGroup.tab)) {
 		}.setRegistryName("troll_tooth_sword"));

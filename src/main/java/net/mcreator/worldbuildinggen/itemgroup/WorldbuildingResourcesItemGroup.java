@@ -24,7 +24,7 @@ public class WorldbuildingResourcesItemGroup extends WorldbuildinggenModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverIngotItem.block, (int) (1));
+				return new ItemStack(SilverIngotItem.block, 1);
 			}
 		};
 	}

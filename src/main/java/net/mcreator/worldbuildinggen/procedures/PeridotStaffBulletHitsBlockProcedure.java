@@ -23,12 +23,11 @@ public class PeridotStaffBulletHitsBlockProcedure extends WorldbuildinggenModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity entityCopy = entity;
 		// server side: run a particle command at the entity's position
-		if ((!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null)) {
+		if ((!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)) {
 			// Runs with permission level 4 from the entity's command source: green dust of size 4
 			// spread 0.5 on each axis, 5 particles at speed 5.
-			entityCopy.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entityCopy.func_195051_bN().func_197031_a().func_197033_a(4),
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("particle minecraft:dust 0.1 0.5 0.3 4" + " ~" + " ~" + " ~" + " 0.5" + " 0.5" + " 0.5" + " 5 5 normal"));
 		}
 	}
